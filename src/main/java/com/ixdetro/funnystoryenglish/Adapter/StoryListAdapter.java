@@ -31,7 +31,7 @@ public class StoryListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated on each call; the passed-in view is not reused.
         View rowView = inflater.inflate(R.layout.story_list_card, null, true);
-        TextView storyName = (TextView)rowView.findViewById(R.id.story_name);
+        TextView storyName = rowView.findViewById(R.id.story_name);
 
         storyName.setText(StoryTitle.get(position));
         // The font is read from assets on every call.
@@ -39,5 +39,5 @@ public class StoryListAdapter extends ArrayAdapter<String> {
         storyName.setTypeface(typeface);
 
         return rowView;
-    };
+    }
 }
